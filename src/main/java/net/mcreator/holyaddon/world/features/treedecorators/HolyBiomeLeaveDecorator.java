@@ -1,0 +1,117 @@
+package net.mcreator.holyaddon.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HolyBiomeLeaveDecorator extends LeaveVineDecorator {
+    /**
+     * Typed as the base vine decorator; the unit codec still always builds this subclass.
+     */
+    public static Codec<LeaveVineDecorator> CODEC=Codec.unit(HolyBiomeLeaveDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE=new TreeDecoratorType<>(CODEC);
+
+    @SubscribeEvent
+    public static void registerTreeDecorator(RegisterEvent event) {
+        // Tree features refer to this name; changing it breaks existing references.
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+                registerHelper -> {
+                    registerHelper.register("holy_biome_tree_leave_decorator", DECORATOR_TYPE);
+                });
+    }
+    public HolyBiomeLeaveDecorator() {
+        // The 0.25 passed up is not read by the override, which repeats 0.25 per side; change both
+        // together.
+        super(0.25f);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    @Override
+    public void m_214187_(TreeDecorator.Context pContext) {
+        // Every leaf gets four independent 0.25 rolls in the order west, east, north, south.
+        pContext.m_226069_().forEach((leafPos) -> {
+            // Rolls share the context's random source, so reordering sides changes results for a
+            // seed.
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leafPos.m_122024_();
+                // Only a free spot is used; an occupied side is skipped.
+                if (pContext.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.WEST, pContext);
+                }
+            }
+
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos1 = leafPos.m_122029_();
+                if (pContext.m_226059_(blockpos1)) {
+                    addVine(blockpos1, Direction.EAST, pContext);
+                }
+            }
+
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos2 = leafPos.m_122012_();
+                if (pContext.m_226059_(blockpos2)) {
+                    addVine(blockpos2, Direction.NORTH, pContext);
+                }
+            }
+
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos3 = leafPos.m_122019_();
+                if (pContext.m_226059_(blockpos3)) {
+                    addVine(blockpos3, Direction.SOUTH, pContext);
+                }
+            }
+
+        });
+    }
+    /**
+     * The top block is placed unrotated; only the blocks below it get the direction.
+     */
+    private static void addVine(BlockPos pPos, Direction direction, TreeDecorator.Context pContext) {
+        pContext.m_226061_(pPos, Blocks.f_50016_.m_49966_());
+        int i = 4;
+
+        // Hang up to four more blocks downwards while the space is free
+        BlockPos blockpos;
+        // Stops at the first occupied block or after four, giving at most five blocks in total.
+        for(blockpos = pPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
+            pContext.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+            blockpos = blockpos.m_7495_();
+        }
+
+    }
+    /**
+     * NORTH keeps the unrotated state; only south, east and west rotate.
+     */
+    private static BlockState oriented(BlockState pState, Direction pFacing) {
+        switch (pFacing) {
+            case SOUTH:
+                pState = pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);
+                break;
+            case EAST:
+                pState = pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_90);
+                break;
+            case WEST:
+                pState = pState.m_60734_().m_6843_(pState, Rotation.COUNTERCLOCKWISE_90);
+                break;
+            default:
+                break;
+        }
+        return pState;
+    }
+}
