@@ -28,7 +28,7 @@ public class HolyAddonModTrades {
             trades.get(3).add((new BasicItemListing
             (new ItemStack(Items.f_42616_, 10),
                             new ItemStack(Items.f_42616_, 4),
-                            new ItemStack(HolyAddonModItems.HOLY_INGOT_INGOT.get()),
+                            new ItemStack(HolyAddonModItems.HOLY_INGOT.get()),
                             70, 20, 0.05f)));
         }
 

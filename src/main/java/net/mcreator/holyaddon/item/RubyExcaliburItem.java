@@ -1,7 +1,6 @@
 package net.mcreator.holyaddon.item;
 
 import net.mcreator.holyaddon.init.HolyAddonModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -32,10 +31,10 @@ public class RubyExcaliburItem extends SwordItem {
 				return 48;
 			}
 
-			// Either a ruby ore or a holy ingot can repair this sword in an anvil.
+			// Either a ruby or a holy ingot can repair this sword in an anvil.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBYORES.get()), new ItemStack(HolyAddonModItems.HOLY_INGOT_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBY.get()), new ItemStack(HolyAddonModItems.HOLY_INGOT.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 }

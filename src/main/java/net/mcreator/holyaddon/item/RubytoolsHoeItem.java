@@ -4,8 +4,6 @@ import java.util.List;
 
 import net.mcreator.holyaddon.init.HolyAddonModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,20 +38,20 @@ public class RubytoolsHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBYORES.get()));
+				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBY.get()));
 			}
-		}, 0, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -2.4f, new Item.Properties());
 	}
 	/**
-	 * Forge container hooks: when used in crafting, the hoe leaves behind a fresh copy of itself.
+	 * Forge crafting-remainder hooks: when used in crafting, the hoe leaves behind a fresh copy of itself.
 	 */
-	public boolean hasContainerItem(ItemStack itemstack) {
+	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
 		return true;
 	}
 	/**
 	 * Returns a new stack, so damage and enchantments on the consumed hoe are not carried over.
 	 */
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		return new ItemStack(this);
 	}
 	/**
@@ -66,6 +64,6 @@ public class RubytoolsHoeItem extends HoeItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Vanilla tooltip lines come first, then the custom line is appended below them.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Why would you waste your rubies"));
+		list.add(Component.m_237113_("Why would you waste your rubies"));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.holyaddon.item;
 
 import net.mcreator.holyaddon.init.HolyAddonModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -33,10 +32,10 @@ public class RubytoolsPickaxeItem extends PickaxeItem {
 				return 88;
 			}
 
-			// Repair with ruby ore, matching the rest of the Ruby tool set.
+			// Repair with a ruby, matching the rest of the Ruby tool set.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBYORES.get()));
+				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBY.get()));
 			}
-		}, 1, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -2.4f, new Item.Properties());
 	}
 }

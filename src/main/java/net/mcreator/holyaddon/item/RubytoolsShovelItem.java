@@ -1,7 +1,6 @@
 package net.mcreator.holyaddon.item;
 
 import net.mcreator.holyaddon.init.HolyAddonModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
@@ -33,10 +32,10 @@ public class RubytoolsShovelItem extends ShovelItem {
 				return 56;
 			}
 
-			// Only ruby ore repairs this shovel.
+			// Only a ruby repairs this shovel.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBYORES.get()));
+				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBY.get()));
 			}
-		}, 1f, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, -2.4f, new Item.Properties());
 	}
 }

@@ -4,8 +4,6 @@ import java.util.List;
 
 import net.mcreator.holyaddon.init.HolyAddonModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -38,12 +36,12 @@ public class RubytoolsSwordItem extends SwordItem {
 				return 56;
 			}
 
-			// Repair ingredient is ruby ore only, unlike the Ruby Excalibur which also accepts
+			// Repair ingredient is a ruby only, unlike the Ruby Excalibur which also accepts
 			// holy ingots.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBYORES.get()));
+				return Ingredient.m_43927_(new ItemStack(HolyAddonModItems.RUBY.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.4f, new Item.Properties());
 	}
 
 	/**
@@ -52,6 +50,6 @@ public class RubytoolsSwordItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("A netherite upgrade?"));
+		list.add(Component.m_237113_("A netherite upgrade?"));
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.holyaddon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CharredplanksBlock extends Block {
+	public CharredplanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

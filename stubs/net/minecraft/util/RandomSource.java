@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1: a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+    static RandomSource m_216335_(long seed) {
+        Random random = new Random(seed);
+        return new RandomSource() {
+            public float m_188501_() {
+                return random.nextFloat();
+            }
+
+            public int m_188503_(int bound) {
+                return random.nextInt(bound);
+            }
+        };
+    }
+
+    float m_188501_();
+
+    int m_188503_(int bound);
+}
