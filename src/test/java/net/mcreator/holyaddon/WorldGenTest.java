@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -62,8 +63,9 @@ class WorldGenTest {
                 String name = biome + "_tree_" + kind + "_decorator";
                 TreeDecoratorType<?> type = Reg.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("holy_addon", name));
                 int count = 0;
-                for (long seed = 0; seed < 30; seed++)
-                    for (BlockPos p : WorldGen.decorate(type, seed, logs, leaves, taken).keySet()) {
+                Random seeds = new Random(8);
+                for (int i = 0; i < 30; i++)
+                    for (BlockPos p : WorldGen.decorate(type, seeds.nextLong(), logs, leaves, taken).keySet()) {
                         count++;
                         assertFalse(tree.contains(p), name + p);
                         assertTrue(switch (kind) {
