@@ -12,7 +12,6 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity implements ICapabilityProvider {
-    private final EntityType<?> type;
     private Level level;
     private double x;
     private double y;
@@ -21,12 +20,7 @@ public abstract class Entity implements ICapabilityProvider {
     public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
     public Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.level = level;
-    }
-
-    public EntityType<?> m_6095_() {
-        return type;
     }
 
     public Level m_9236_() {

@@ -1,29 +1,12 @@
-// Stand-in for Minecraft 1.20.1: a piece of armour, worn in the slot of its type.
+// Stand-in for Minecraft 1.20.1: a piece of armour of a material, for the slot of its type.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
-    private final Type type;
-
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
         super(properties);
-        this.material = material;
-        this.type = type;
-    }
-
-    public EquipmentSlot m_40402_() {
-        return type.slot;
     }
 
     public enum Type {
-        HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-        private final EquipmentSlot slot;
-
-        Type(EquipmentSlot slot) {
-            this.slot = slot;
-        }
+        HELMET, CHESTPLATE, LEGGINGS, BOOTS
     }
 }

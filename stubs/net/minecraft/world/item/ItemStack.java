@@ -66,10 +66,6 @@ public final class ItemStack {
         this.damage = damage;
     }
 
-    public int m_41773_() {
-        return damage;
-    }
-
     @Override
     public String toString() {
         return m_41619_() ? "empty" : count + " " + ForgeRegistries.ITEMS.getKey(item);

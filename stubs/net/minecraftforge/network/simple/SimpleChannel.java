@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -36,13 +35,13 @@ public class SimpleChannel {
     /** From the client: the server handles it with the client's player as sender. */
     public <M> void sendToServer(M message) {
         sentToServer++;
-        deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.connection));
+        deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.connection));
     }
 
     /** From the server: the client handles it. */
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
         sentToClient++;
-        deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+        deliver(message, new NetworkEvent.Context(null));
     }
 
     @SuppressWarnings("unchecked")

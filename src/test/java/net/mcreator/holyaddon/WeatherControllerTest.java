@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -49,7 +48,7 @@ class WeatherControllerTest {
 		Game.overworld.m_8606_(0, 0, false, false);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		WeatherControllerGUIButtonMessage.buffer(new WeatherControllerGUIButtonMessage(2, 4, 5, 6), buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.player);
+		NetworkEvent.Context context = new NetworkEvent.Context(Game.player);
 		WeatherControllerGUIButtonMessage.handler(new WeatherControllerGUIButtonMessage(buf), () -> context);
 		assertTrue(context.getPacketHandled() && Game.overworld.m_6106_().m_6533_() && Game.overworld.m_6106_().m_6534_());
 	}
