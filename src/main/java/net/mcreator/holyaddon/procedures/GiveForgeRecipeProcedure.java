@@ -36,7 +36,7 @@ public class GiveForgeRecipeProcedure {
 		if (entity == null)
 			return;
 		// The recipe is only awarded when the player holds the item and does not yet know
-		// "holy_addon:forge", so it is not re-sent every tick.
+		// "holy_addon:forge_recipe", so it is not re-sent every tick.
 		if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)
 				&& !new Object() {
 					public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
@@ -49,9 +49,7 @@ public class GiveForgeRecipeProcedure {
 						}
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("holy_addon:forge")))) {
-			// The check uses "holy_addon:forge" but awards "holy_addon:forge_recipe"; if these
-			// differ the guard never becomes true and the award repeats each tick.
+				}.hasRecipe(entity, new ResourceLocation("holy_addon:forge_recipe")))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("holy_addon:forge_recipe")});
 		}
@@ -66,7 +64,7 @@ public class GiveForgeRecipeProcedure {
 						}
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("holy_addon:forge")))) {
+				}.hasRecipe(entity, new ResourceLocation("holy_addon:forge_recipe")))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("holy_addon:forge_recipe")});
 		}

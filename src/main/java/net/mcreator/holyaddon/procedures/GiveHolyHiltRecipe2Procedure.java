@@ -49,8 +49,6 @@ public class GiveHolyHiltRecipe2Procedure {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("holy_addon:holy_sword_hilt_recipe")});
 			}
-			// Checks "holy_addon:forge" but awards "holy_addon:forge_recipe"; the guard only stops
-			// repeats if both ids name the same recipe.
 			if (!new Object() {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player) {
@@ -60,7 +58,7 @@ public class GiveHolyHiltRecipe2Procedure {
 					}
 					return false;
 				}
-			}.hasRecipe(entity, new ResourceLocation("holy_addon:forge"))) {
+			}.hasRecipe(entity, new ResourceLocation("holy_addon:forge_recipe"))) {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("holy_addon:forge_recipe")});
 			}

@@ -62,14 +62,13 @@ public class CharredForestFruitDecorator extends CocoaDecorator {
 			}).forEach((origin) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						// The opposite direction gives the block placed on that side its facing
-						// back toward the trunk.
+						// The block goes on the opposite side and faces back toward the trunk.
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							// context.m_226059_ must approve the spot first, so existing blocks
 							// are not overwritten.
-							context.m_226061_(blockpos, oriented((BlockState) Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented((BlockState) Blocks.f_50016_.m_49966_(), direction));
 						}
 					}
 				}

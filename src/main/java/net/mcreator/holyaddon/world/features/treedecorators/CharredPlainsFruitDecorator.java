@@ -69,13 +69,13 @@ public class CharredPlainsFruitDecorator extends CocoaDecorator {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side of each kept log gets its own 0.25 roll.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        // The block goes on the opposite side and is oriented toward that side.
+                        // The block goes on the opposite side and is oriented back toward the log.
                         Direction direction1 = direction.m_122424_();
                         BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         // Places only where the spot is free, so existing blocks are never
                         // overwritten.
                         if (pContext.m_226059_(blockpos)) {
-                            pContext.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+                            pContext.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
                         }
                     }
                 }

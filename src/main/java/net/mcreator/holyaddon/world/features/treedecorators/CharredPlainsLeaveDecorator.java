@@ -56,38 +56,38 @@ public class CharredPlainsLeaveDecorator extends LeaveVineDecorator {
                 // Places only into a free spot; an occupied neighbour skips that side without
                 // consuming extra rolls.
                 if (pContext.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, pContext);
+                    addVine(blockpos, Direction.EAST, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122029_();
                 if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, pContext);
+                    addVine(blockpos1, Direction.WEST, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122012_();
                 if (pContext.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.NORTH, pContext);
+                    addVine(blockpos2, Direction.SOUTH, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122019_();
                 if (pContext.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, pContext);
+                    addVine(blockpos3, Direction.NORTH, pContext);
                 }
             }
 
         });
     }
     /**
-     * The first block is placed unrotated; only the hanging blocks below it get the direction.
+     * Every block of the strand is turned toward the given direction, the side of the leaf it hangs from.
      */
     private static void addVine(BlockPos pPos, Direction direction, TreeDecorator.Context pContext) {
-        pContext.m_226061_(pPos, Blocks.f_50016_.m_49966_());
+        pContext.m_226061_(pPos, oriented(Blocks.f_50016_.m_49966_(), direction));
         int i = 4;
 
         // Hang up to four more blocks downwards while the space is free

@@ -69,7 +69,7 @@ public class HolyBiomeFruitDecorator extends CocoaDecorator {
                         BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         // Places only where free, so nothing existing is overwritten.
                         if (pContext.m_226059_(blockpos)) {
-                            pContext.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+                            pContext.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
                         }
                     }
                 }
