@@ -29,7 +29,7 @@ public class CharredForestFruitDecorator extends CocoaDecorator {
 	 * probability 0.2.
 	 */
 	public static Codec<CharredForestFruitDecorator> CODEC = Codec.unit(CharredForestFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -56,7 +56,7 @@ public class CharredForestFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The first trunk position is treated as the base; logs up to i+2 (three layers)
 			// qualify.
-			int i = ((BlockPos) list.get(0)).m_123342_();
+			int i = list.get(0).m_123342_();
 			list.stream().filter((candidate) -> {
 				return candidate.m_123342_() - i <= 2;
 			}).forEach((origin) -> {
@@ -68,7 +68,7 @@ public class CharredForestFruitDecorator extends CocoaDecorator {
 						if (context.m_226059_(blockpos)) {
 							// context.m_226059_ must approve the spot first, so existing blocks
 							// are not overwritten.
-							context.m_226061_(blockpos, oriented((BlockState) Blocks.f_50016_.m_49966_(), direction));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 						}
 					}
 				}
@@ -84,13 +84,13 @@ public class CharredForestFruitDecorator extends CocoaDecorator {
 		BlockState state;
 		switch (direction) {
 		case SOUTH:
-			state = (BlockState) blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			break;
 		case EAST:
-			state = (BlockState) blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			break;
 		case WEST:
-			state = (BlockState) blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			break;
 		default:
 			state = blockstate;

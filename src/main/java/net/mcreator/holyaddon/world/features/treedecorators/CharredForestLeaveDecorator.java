@@ -21,7 +21,7 @@ public class CharredForestLeaveDecorator extends LeaveVineDecorator {
 	 * The codec is typed to the parent class, but its factory always builds this subclass.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(CharredForestLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -82,12 +82,12 @@ public class CharredForestLeaveDecorator extends LeaveVineDecorator {
 	 * context rejects; a column is therefore at most 5 tall.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, oriented((BlockState) Blocks.f_50016_.m_49966_(), direction));
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 
 		// The limit counts only blocks below pos, not pos itself.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented((BlockState) Blocks.f_50016_.m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}
@@ -99,13 +99,13 @@ public class CharredForestLeaveDecorator extends LeaveVineDecorator {
 		BlockState state;
 		switch (direction) {
 		case SOUTH:
-			state = (BlockState) blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			break;
 		case EAST:
-			state = (BlockState) blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			break;
 		case WEST:
-			state = (BlockState) blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			break;
 		default:
 			state = blockstate;

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CharredForestTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<CharredForestTrunkDecorator> CODEC = Codec.unit(CharredForestTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -46,28 +46,28 @@ public class CharredForestTrunkDecorator extends TrunkVineDecorator {
 				blockpos1 = blockpos.m_122024_();
 				// Only spots the context approves are filled, so existing trunk or leaves stay.
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented((BlockState) Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented((BlockState) Blocks.f_50016_.m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented((BlockState) Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented((BlockState) Blocks.f_50016_.m_49966_(), Direction.NORTH));
+					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 				}
 			}
 
@@ -82,13 +82,13 @@ public class CharredForestTrunkDecorator extends TrunkVineDecorator {
 		BlockState state;
 		switch (direction) {
 		case SOUTH:
-			state = (BlockState) blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			break;
 		case EAST:
-			state = (BlockState) blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			break;
 		case WEST:
-			state = (BlockState) blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			break;
 		default:
 			state = blockstate;
