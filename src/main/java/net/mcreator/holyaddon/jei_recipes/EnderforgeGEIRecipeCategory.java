@@ -14,7 +14,6 @@ import net.mcreator.holyaddon.init.HolyAddonModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Recipe viewer category that lays out an EnderforgeGEIRecipe over the "Forge" screen texture.
@@ -37,7 +36,7 @@ public class EnderforgeGEIRecipeCategory implements IRecipeCategory<EnderforgeGE
         // Builds the icon once, so the FORGE block must already be registered when this
         // constructor runs.
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
-                new ItemStack(((Block) HolyAddonModBlocks.FORGE.get()).m_5456_()));
+                new ItemStack(HolyAddonModBlocks.FORGE.get().m_5456_()));
     }
 
     @Override

@@ -14,7 +14,6 @@ import net.mcreator.holyaddon.init.HolyAddonModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Recipe viewer category that lays out a ForgeRecipeTypeRecipe over the "Ender Forge" screen
@@ -38,7 +37,7 @@ public class ForgeRecipeTypeRecipeCategory implements IRecipeCategory<ForgeRecip
         // Builds the icon once, so the ENDER_FORGE block must already be registered when this
         // constructor runs.
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
-                new ItemStack(((Block) HolyAddonModBlocks.ENDER_FORGE.get()).m_5456_()));
+                new ItemStack(HolyAddonModBlocks.ENDER_FORGE.get().m_5456_()));
     }
 
     @Override
