@@ -23,8 +23,7 @@ public class HolyRubySwordRecipeProcedure {
 		// item tagged holy_addon:ruby_tag.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -37,8 +36,7 @@ public class HolyRubySwordRecipeProcedure {
 			}
 		}.getAmount(0) >= 1 && ((entity instanceof Player _playerSlot && _playerSlot.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("holy_addon:holy_sword_tag"))) && new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -50,7 +48,7 @@ public class HolyRubySwordRecipeProcedure {
 		}.getAmount(1) >= 1) && ((entity instanceof Player _playerSlot && _playerSlot.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("holy_addon:ruby_tag"))) && entity instanceof Player _player) && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// The output is always exactly one ruby coated holy sword, and inputs are not consumed
 			// here.
-			ItemStack _setstack = new ItemStack(HolyAddonModItems.RUBY_COATED_HOLY_SWORD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(HolyAddonModItems.RUBY_COATED_HOLY_SWORD.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			// The menu is marked changed so the new output reaches the client.

@@ -41,8 +41,7 @@ public class HolySwordRecpieProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("holy_addon:holy_blade_tag"))))
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -60,7 +59,7 @@ public class HolySwordRecpieProcedure {
 								.m_204117_(ItemTags.create(new ResourceLocation("holy_addon:holy_hilt_tag"))))
 								&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots))) {
 			// The count is forced to 1 whatever the new stack starts with.
-			ItemStack _setstack = new ItemStack(HolyAddonModItems.HOLY_SWORD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(HolyAddonModItems.HOLY_SWORD.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			// Broadcasting the change keeps the client's view of the menu in step with the server.
