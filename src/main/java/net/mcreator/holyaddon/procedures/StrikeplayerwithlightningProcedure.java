@@ -61,34 +61,25 @@ public class StrikeplayerwithlightningProcedure {
 							.m_204117_(ItemTags.create(new ResourceLocation("minecraft:copper_armor"))))
 					&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("minecraft:copper_armor"))))) {
-				{
-					double _setval = (double) 0;
-					entity.getCapability(HolyAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.duration = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HolyAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.duration = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			} else if (entity.getCapability(HolyAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HolyAddonModVariables.PlayerVariables()).duration > entity.getCapability(HolyAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HolyAddonModVariables.PlayerVariables()).maxDuration) {
 				// nextGaussian is scaled by 100 and rounded, so a roll of at most 70 (about 76% of
 				// rolls) only resets the counter; the rest reset it and strike.
 				if (Math.round(new Random().nextGaussian() * 100) <= 70) {
-					{
-						double _setval = (double) 0;
-						entity.getCapability(HolyAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.duration = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HolyAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.duration = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				} else {
-					{
-						double _setval = (double) 0;
-						entity.getCapability(HolyAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.duration = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HolyAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.duration = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					// Lightning is spawned only on the server, at the block position containing x,
 					// y, z.
 					if (world instanceof ServerLevel _level) {
@@ -99,11 +90,9 @@ public class StrikeplayerwithlightningProcedure {
 					// The first lookup just checks completion; the branch below awards every
 					// remaining criterion of holy_addon:electrified.
 					if (entity instanceof ServerPlayer _plr0) {
-						boolean _hasAdvancement = _plr0.m_9236_() instanceof ServerLevel
-								? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("holy_addon:electrified"))).m_8193_()
-								: false;
-						if (_hasAdvancement) {
-						} else if (entity instanceof ServerPlayer _player) {
+						if (!(_plr0.m_9236_() instanceof ServerLevel
+								&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("holy_addon:electrified"))).m_8193_())
+								&& entity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("holy_addon:electrified"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 							if (!_ap.m_8193_()) {
